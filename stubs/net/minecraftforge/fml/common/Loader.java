@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-  public static Object load(Class<?> modClass, Side side) throws Exception {
+  public static void load(Class<?> modClass, Side side) throws Exception {
     Object mod = modClass.getDeclaredConstructor().newInstance();
     for (Field field : modClass.getDeclaredFields()) {
       SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -60,7 +60,6 @@ public class Loader {
     if (side == Side.CLIENT) {
       MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
     }
-    return mod;
   }
 
   public static void main(String[] args) throws Exception {
