@@ -82,6 +82,10 @@ public class NetheriteCoreTest {
       assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name(path)));
     }
     assertSame(ModItems.NETHERITE_INGOT, NetheriteCore.NETHERITE_TAB.func_78016_d().func_77973_b());
+    String[] texture = ModItemMaterials.NETHERITE_ALLOY_ARMOR.textureName.split(":");
+    assertEquals("netherite_core", texture[0]);
+    assertNotNull(NetheriteCoreTest.class.getResource(
+        "/assets/netherite_core/textures/models/armor/" + texture[1] + "_layer_1.png"));
   }
 
   @Test

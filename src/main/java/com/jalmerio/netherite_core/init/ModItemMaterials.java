@@ -18,6 +18,6 @@ public class ModItemMaterials {
    * helmet; 4.0 is toughness.
    */
   public static final ItemArmor.ArmorMaterial NETHERITE_ALLOY_ARMOR = EnumHelper.addArmorMaterial(
-      "netherite_alloy", "netherite_road:netherite", 592,
+      "netherite_alloy", "netherite_core:netherite", 592,
       new int[]{3, 6, 8, 3}, 15, ModSounds.NETHERITE_ARMOR_SOUND, 4.0F);
 }
