@@ -16,7 +16,7 @@ public class AnvilEventHandler {
    * output, other events pass through unchanged.
    */
   @SubscribeEvent
-  public static void AnvilEvent(AnvilUpdateEvent event) {
+  public static void upgradeSword(AnvilUpdateEvent event) {
     // The item is compared by equals, so any stack of the right item matches regardless of damage
     // or enchantments, which are not carried to the result.
     if (event.getLeft().func_77973_b().equals(Items.field_151048_u) && event.getRight().func_77973_b().equals(
@@ -34,7 +34,7 @@ public class AnvilEventHandler {
    * Same rule as the sword handler, for the pickaxe.
    */
   @SubscribeEvent
-  public static void AnvilEvent2(AnvilUpdateEvent event) {
+  public static void upgradePickaxe(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151046_w) && event.getRight().func_77973_b().equals(
         ModItems.NETHERITE_INGOT)) {
       event.setCost(1);
@@ -44,7 +44,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent3(AnvilUpdateEvent event) {
+  public static void upgradeAxe(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151056_x) && event.getRight().func_77973_b().equals(
         ModItems.NETHERITE_INGOT)) {
       event.setCost(1);
@@ -54,7 +54,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent4(AnvilUpdateEvent event) {
+  public static void upgradeShovel(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151047_v) && event.getRight().func_77973_b().equals(
         ModItems.NETHERITE_INGOT)) {
       event.setCost(1);
@@ -64,7 +64,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent5(AnvilUpdateEvent event) {
+  public static void upgradeHoe(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151012_L) && event.getRight().func_77973_b().equals(
         ModItems.NETHERITE_INGOT)) {
       event.setCost(1);
@@ -74,7 +74,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent6(AnvilUpdateEvent event) {
+  public static void upgradeHelmet(AnvilUpdateEvent event) {
     // Armour upgrades follow the same pattern, one handler per slot; adding another upgrade means
     // copying a handler with its item pair.
     if (event.getLeft().func_77973_b().equals(Items.field_151161_ac) && event.getRight().func_77973_b().equals(
@@ -86,7 +86,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent7(AnvilUpdateEvent event) {
+  public static void upgradeChestplate(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151163_ad) && event.getRight()
         .func_77973_b()
         .equals(ModItems.NETHERITE_INGOT)) {
@@ -97,7 +97,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent8(AnvilUpdateEvent event) {
+  public static void upgradeLeggings(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151173_ae) && event.getRight()
         .func_77973_b()
         .equals(ModItems.NETHERITE_INGOT)) {
@@ -108,7 +108,7 @@ public class AnvilEventHandler {
   }
 
   @SubscribeEvent
-  public static void AnvilEvent9(AnvilUpdateEvent event) {
+  public static void upgradeBoots(AnvilUpdateEvent event) {
     if (event.getLeft().func_77973_b().equals(Items.field_151175_af) && event.getRight().func_77973_b().equals(
         ModItems.NETHERITE_INGOT)) {
       event.setCost(1);
