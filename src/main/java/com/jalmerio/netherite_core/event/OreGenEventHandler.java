@@ -23,19 +23,15 @@ public class OreGenEventHandler {
   }
 
   public static void generateWorld(Random random, int chunkX, int chunkZ, World world
-      , OreGenEvent.GenerateMinable.EventType dimID) {
+      , OreGenEvent.GenerateMinable.EventType eventType) {
     // Only the quartz event type passes, which in practice restricts generation to dimensions
     // generating quartz.
-    boolean dimensionCriteria =
-        dimID == OreGenEvent.GenerateMinable.EventType.QUARTZ;
-
-
-    if (!dimensionCriteria) {
+    if (eventType != OreGenEvent.GenerateMinable.EventType.QUARTZ) {
       return;
     }
 
     // Two veins per qualifying event, each up to 3 blocks.
-    for (int i1 = 0; i1 < 2; i1++) {
+    for (int i = 0; i < 2; i++) {
       int x = chunkX + random.nextInt(16);
       // Y is 1 to 255 inclusive, so y 0 is never chosen.
       int y = random.nextInt(255) + 1;
