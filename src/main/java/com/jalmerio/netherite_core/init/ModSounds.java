@@ -9,18 +9,17 @@ public class ModSounds {
 
 
   /**
-   * The cast is needed because setRegistryName returns the generic registry type; the event and
-   * registry names are kept the same.
+   * The event and registry names are kept the same.
    */
-  public static final SoundEvent NETHERITE_ARMOR_SOUND = (SoundEvent) new SoundEvent(
+  public static final SoundEvent NETHERITE_ARMOR_SOUND = new SoundEvent(
       new ResourceLocation("netherite_core", "armor_sound")).setRegistryName(
       new ResourceLocation("netherite_core", "armor_sound"));
 
-  public static final SoundEvent NBLOCK_BREAK = (SoundEvent) new SoundEvent(
+  public static final SoundEvent NBLOCK_BREAK = new SoundEvent(
       new ResourceLocation("netherite_core", "n_block_break")).setRegistryName(
       new ResourceLocation("netherite_core", "n_block_break"));
 
-  public static final SoundEvent NBLOCK_STEP = (SoundEvent) new SoundEvent(
+  public static final SoundEvent NBLOCK_STEP = new SoundEvent(
       new ResourceLocation("netherite_core", "n_block_step")).setRegistryName(
       new ResourceLocation("netherite_core", "n_block_step"));
 
